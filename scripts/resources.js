@@ -24,13 +24,14 @@ for (const line of fs.readFileSync('src/main/java/ke/suma/app/R.java', 'utf8').s
   if (inner) type = inner[1];
   const field = line.match(/int (\w+) = (\d+);/);
   if (!field) continue;
-  const [, name, id] = field;
-  declarations += `  <public type="${type}" name="${name}" id="0x${Number(id).toString(16)}"/>\n`;
+  const name = field[1];
+  const id = Number(field[2]);
+  declarations += `  <public type="${type}" name="${name}" id="0x${id.toString(16)}"/>\n`;
   const at = name.lastIndexOf('_node_modules_');
   if (at < 0) continue;
   const file = files[name.slice(at + '_node_modules_'.length)];
   if (!file) throw new Error(`no file in node_modules for ${type} ${name}`);
-  const short = `${type}${Number(id) & 0xffff}`;
+  const short = `${type}${id & 0xffff}`;
   fs.mkdirSync(path.join(out, type), { recursive: true });
   fs.copyFileSync(file, path.join(out, type, short + path.extname(file)));
   references += `  <item type="${type}" name="${name}">@${type}/${short}</item>\n`;
